@@ -29,7 +29,7 @@ public class Door01etoppBlock extends Block {
 
 	/**
 	 * BLOCKSTATE ranges 0 to 2; the shape method handles 1 and 2 explicitly and falls through to
-	 * the full-cell shape for 0.
+	 * the closed shape for 0.
 	 */
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.m_61631_("blockstate", 0, 2);
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -80,13 +80,12 @@ public class Door01etoppBlock extends Block {
 				default -> m_49796_(-6.6, 0D, 5D, 1D, 16D, 11D);
 			};
 		}
-		// BLOCKSTATE 0 is the full 16 by 16 by 16 cell for every facing. In the bottom-half class,
-		// state 0 matches the state 1 slab instead.
+		// BLOCKSTATE 0 gives the same boxes as BLOCKSTATE 1, as in the bottom-half class.
 		return switch (state.m_61143_(FACING)) {
-			case NORTH -> m_49796_(0D, 0D, 0D, 16D, 16D, 16D);
-			case EAST -> m_49796_(0D, 0D, 0D, 16D, 16D, 16D);
-			case WEST -> m_49796_(0D, 0D, 0D, 16D, 16D, 16D);
-			default -> m_49796_(0D, 0D, 0D, 16D, 16D, 16D);
+			case NORTH -> m_49796_(0, 0, 5, 16, 16, 11);
+			case EAST -> m_49796_(5, 0, 0, 11, 16, 16);
+			case WEST -> m_49796_(5, 0, 0, 11, 16, 16);
+			default -> m_49796_(0, 0, 5, 16, 16, 11);
 		};
 	}
 

@@ -8,6 +8,7 @@ import net.mcreator.scpcontaincraftt.item.CupofgoldItem;
 import net.mcreator.scpcontaincraftt.item.CupofgoldappleItem;
 import net.mcreator.scpcontaincraftt.item.CupofironItem;
 import net.mcreator.scpcontaincraftt.item.CupofslimeItem;
+import net.mcreator.scpcontaincraftt.item.DisplayscpitemItem;
 import net.mcreator.scpcontaincraftt.item.Document096Item;
 import net.mcreator.scpcontaincraftt.item.Document914Item;
 import net.mcreator.scpcontaincraftt.item.Door01eItem;
@@ -119,6 +120,7 @@ public class ScpModItems {
 	public static final RegistryObject<Item> CUPOFGOLD = REGISTRY.register("cupofgold", () -> new CupofgoldItem());
 	public static final RegistryObject<Item> CUPOFSLIME = REGISTRY.register("cupofslime", () -> new CupofslimeItem());
 	public static final RegistryObject<Item> CUPOFGOLDAPPLE = REGISTRY.register("cupofgoldapple", () -> new CupofgoldappleItem());
+	public static final RegistryObject<Item> DISPLAYSCPITEM = REGISTRY.register("displayscpitem", () -> new DisplayscpitemItem());
 
 	/**
 	 * Builds a BlockItem for an already declared block entry. block.get() sits inside the supplier

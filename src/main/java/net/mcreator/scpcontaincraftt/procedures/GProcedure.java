@@ -109,7 +109,7 @@ public class GProcedure {
 				}
 			}
 		}
-		// Level 3 goes back to level 1 instead of moving up.
+		// Level 3 moves up to level 4.
 		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _span1 && _span1.get() instanceof Map)
 				? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get((3))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ScpModItems.KEYCARDLV_3.get()) {
@@ -131,7 +131,7 @@ public class GProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _menu) {
 					if (_menu.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) ScpModItems.KEYCARDLV_1.get()).m_41777_();
+						ItemStack _setstack = new ItemStack((ItemLike) ScpModItems.KEYCARDLV_4.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(5)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

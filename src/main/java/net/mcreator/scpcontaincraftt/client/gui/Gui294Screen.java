@@ -1,0 +1,21 @@
+package net.mcreator.scpcontaincraftt.client.gui;
+
+import net.mcreator.scpcontaincraftt.world.inventory.Gui294Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Gui294Screen extends AbstractContainerScreen<Gui294Menu> {
+	private static final ResourceLocation texture = new ResourceLocation("scp:textures/screens/gui_294.png");
+
+	public Gui294Screen(Gui294Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.scpcontaincraftt.entity;
+
+import net.mcreator.scpcontaincraftt.init.ScpModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SCP939Entity extends Monster {
+	public SCP939Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ScpModEntities.SCP_939.get(), world);
+	}
+
+	public SCP939Entity(EntityType<SCP939Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ScpModEntities.SCP_939.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 8);
+	}
+}

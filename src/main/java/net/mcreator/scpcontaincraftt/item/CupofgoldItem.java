@@ -1,0 +1,9 @@
+package net.mcreator.scpcontaincraftt.item;
+
+import net.mcreator.scpcontaincraftt.procedures.CupofgoldJogadorTerminarDeUsarOItemProcedure;
+
+public class CupofgoldItem extends CupofappleItem {
+	public CupofgoldItem() {
+		super(CupofgoldJogadorTerminarDeUsarOItemProcedure::execute);
+	}
+}

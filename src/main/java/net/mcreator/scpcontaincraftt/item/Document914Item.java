@@ -1,0 +1,13 @@
+package net.mcreator.scpcontaincraftt.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; everything comes from these properties.
+ */
+public class Document914Item extends Item {
+	public Document914Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

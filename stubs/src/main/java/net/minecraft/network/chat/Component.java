@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: a text; a translatable one keeps its key, as no language is loaded.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static Component m_237113_(String text) { return () -> text; }
+
+	static Component m_237115_(String key) { return () -> key; }
+}

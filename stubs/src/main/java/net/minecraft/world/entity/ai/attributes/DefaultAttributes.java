@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class DefaultAttributes {
+	/** Stand-in: filled by EntityAttributeCreationEvent. */
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
+}

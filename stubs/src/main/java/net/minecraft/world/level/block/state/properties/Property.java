@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.*;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	protected Property(String name) { this.name = name; }
+
+	public String m_61708_() { return name; }
+	public abstract Collection<T> m_6908_();
+
+	public String toString() { return name; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterKeyMappingsEvent extends Event {
+	/** Stand-in: the mappings registered. */
+	public final List<KeyMapping> mappings = new ArrayList<>();
+	public void register(KeyMapping key) { mappings.add(key); }
+}
