@@ -1,20 +1,18 @@
 package net.mcreator.scpcontaincraftt;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeEach;
 
-/** Loads the mod through the stand-in host's loader and enters a new world before each test. */
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
+
+/** Loads the mod through the host's loader and enters a new world for each test. */
 abstract class LoadedMod {
 	ModLoader loader;
 	ServerLevel level;
@@ -29,7 +27,7 @@ abstract class LoadedMod {
 	}
 
 	static BlockHitResult hit(BlockPos pos, Direction face) {
-		return new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
+		return new BlockHitResult(new Vec3(0, 0, 0), face, pos, false);
 	}
 
 	/** The player uses the stack, held in the main hand, on a face of the block at pos. */

@@ -1,28 +1,18 @@
 package net.mcreator.scpcontaincraftt;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-
-import net.mcreator.scpcontaincraftt.client.gui.Scp914guiScreen;
-import net.mcreator.scpcontaincraftt.init.ScpModBlocks;
-import net.mcreator.scpcontaincraftt.init.ScpModItems;
-import net.mcreator.scpcontaincraftt.init.ScpModKeyMappings;
-import net.mcreator.scpcontaincraftt.network.BMessage;
-import net.mcreator.scpcontaincraftt.world.inventory.Scp914guiMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import org.junit.jupiter.api.Test;
+import java.util.*;
+import net.mcreator.scpcontaincraftt.client.gui.*;
+import net.mcreator.scpcontaincraftt.init.*;
+import net.mcreator.scpcontaincraftt.network.*;
+import net.mcreator.scpcontaincraftt.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import org.junit.jupiter.api.*;
 
 class Scp914Test extends LoadedMod {
 	Map<Integer, Slot> openScp914() {

@@ -12,8 +12,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * A drink that can always be drunk. The cup of apple has no effect; the other cups pass the
- * procedure that runs with the drinker once the drink is finished.
+ * A drink; the other cups pass the procedure that runs with the drinker when it is finished.
  */
 public class CupofappleItem extends Item {
 	private final Consumer<Entity> procedure;

@@ -9,10 +9,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Places the two halves of door 01e, the bottom on the clicked face's side and the top above it,
- * each facing as its own block's placement faces it.
- */
 public class Door01eItem extends Item {
 	public Door01eItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));

@@ -1,30 +1,16 @@
 package net.mcreator.scpcontaincraftt.procedures;
 
-import net.mcreator.scpcontaincraftt.block.Door01ebottonBlock;
-import net.mcreator.scpcontaincraftt.block.Door01etoppBlock;
-import net.mcreator.scpcontaincraftt.init.ScpModSounds;
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Closes the open door whose bottom half is at the position once neither half has a signal: both
- * halves go to BLOCKSTATE 1, keeping their facing. A closed door (0 or 1) is left as it is.
+ * Closes the door whose bottom half is at the position once neither half has a signal.
  */
 public class Door01ebottonRedstoneDesativadaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos bottom = BlockPos.m_274561_(x, y, z);
-		BlockState bottomState = world.m_8055_(bottom);
-		BlockState topState = world.m_8055_(bottom.m_7494_());
-		if (!bottomState.m_61138_(Door01ebottonBlock.BLOCKSTATE) || !topState.m_61138_(Door01etoppBlock.BLOCKSTATE) || bottomState.m_61143_(Door01ebottonBlock.BLOCKSTATE) != 2)
-			return;
-		if (!(world instanceof Level _level) || _level.m_277086_(bottom) > 0 || _level.m_277086_(bottom.m_7494_()) > 0)
-			return;
-		world.m_7731_(bottom, bottomState.m_61124_(Door01ebottonBlock.BLOCKSTATE, 1), 2);
-		world.m_7731_(bottom.m_7494_(), topState.m_61124_(Door01etoppBlock.BLOCKSTATE, 1), 2);
-		_level.m_5594_((Player) null, bottom, ScpModSounds.DOOR_01E_CLOSE.get(), SoundSource.BLOCKS, 1, 1);
+		if (world instanceof Level _level && _level.m_277086_(bottom) == 0 && _level.m_277086_(bottom.m_7494_()) == 0)
+			Door01ebottonRedstoneAtivadaProcedure.setOpen(world, bottom, false);
 	}
 }

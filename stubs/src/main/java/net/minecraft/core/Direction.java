@@ -10,6 +10,7 @@ public enum Direction {
 		this.y = y;
 		this.z = z;
 	}
+
 	public int m_122429_() { return x; }
 
 	public int m_122430_() { return y; }
@@ -18,7 +19,6 @@ public enum Direction {
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public Direction.Axis m_122434_() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
 
-	/** Clockwise seen from above; the vertical directions stay. */
 	public Direction m_122427_() {
 		return switch (this) {
 			case NORTH -> EAST;

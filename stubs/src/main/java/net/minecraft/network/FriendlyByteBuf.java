@@ -12,6 +12,7 @@ public class FriendlyByteBuf {
 		source.writeInt(value);
 		return this;
 	}
+
 	public int readInt() { return source.readInt(); }
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }

@@ -10,9 +10,8 @@ public class ResourceLocation {
 		this.namespace = namespace;
 		this.path = path;
 	}
-	public String m_135815_() { return path; }
 
-	public String m_135827_() { return namespace; }
+	public String m_135815_() { return path; }
 	public String toString() { return namespace + ":" + path; }
 
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }

@@ -11,5 +11,4 @@ public interface Container {
 	ItemStack m_8016_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
-	default void m_6596_() {}
 }

@@ -9,5 +9,6 @@ public class InteractionResultHolder<T> {
 		this.result = result;
 		this.object = object;
 	}
+
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
 }

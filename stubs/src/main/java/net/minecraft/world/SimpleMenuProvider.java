@@ -13,6 +13,7 @@ public final class SimpleMenuProvider implements MenuProvider {
 		this.menuConstructor = menuConstructor;
 		this.title = title;
 	}
+
 	public Component m_5446_() { return title; }
 
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return menuConstructor.m_7208_(id, inventory, player); }

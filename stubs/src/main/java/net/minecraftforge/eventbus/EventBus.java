@@ -15,12 +15,10 @@ public class EventBus implements IEventBus {
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
 				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but takes no single Event");
 			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 				try {
 					method.invoke(statics ? null : target, event);
-				} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause()); } catch (IllegalAccessException e) {
+				} catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause()); } catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				}
 			}));

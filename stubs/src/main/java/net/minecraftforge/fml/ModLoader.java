@@ -1,7 +1,6 @@
-// Stand-in for Forge: the loader, the host's part. It constructs the @Mod class with its mod bus, registers the
-// @Mod.EventBusSubscriber classes of its package for the client Dist, fires the registries, common setup,
-// attribute creation, the client events and the creative tab contents, and enters a world with a player
-// on both sides. Its main prints what the mod registered.
+// Stand-in for Forge: the loader, the host's part. It constructs the @Mod class with its mod bus, registers
+// the subscriber classes of its package for the client, fires the registries, setup, attribute, client and
+// creative tab events, and enters a world with a player on both sides. Its main prints what was registered.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -35,9 +34,8 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
 			ForgeRegistries.MENU_TYPES, ForgeRegistry.of(Registries.f_279569_));
-	private static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256725_, CreativeModeTabs.f_256776_,
-			CreativeModeTabs.f_256791_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_,
-			CreativeModeTabs.f_256731_, CreativeModeTabs.f_256917_);
+	private static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_,
+			CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_);
 	private static ModLoader loaded;
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
@@ -59,6 +57,7 @@ public class ModLoader {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
+
 		modClass.getConstructor().newInstance();
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry.getRegistryKey())));
 		modBus.post(new FMLCommonSetupEvent());
@@ -73,6 +72,7 @@ public class ModLoader {
 			tabs.getValue(id).generate(new CreativeModeTab.ItemDisplayParameters(), event);
 			tabContents.put(id, new ArrayList<>(post(event).getEntries().keySet()));
 		}
+
 		for (ResourceKey<CreativeModeTab> key : VANILLA_TABS)
 			tabContents.put(key.m_135782_(), new ArrayList<>(post(new BuildCreativeModeTabContentsEvent(key)).getEntries().keySet()));
 	}
@@ -99,7 +99,6 @@ public class ModLoader {
 		minecraft.m_91152_(null);
 	}
 
-	/** The context the client makes its entity renderers with: the model layers registered. */
 	public EntityRendererProvider.Context rendererContext() { return new EntityRendererProvider.Context(new EntityModelSet(layers)); }
 
 	public static void main(String[] args) throws Exception {

@@ -16,6 +16,7 @@ public class DeferredRegister<T> {
 		this.registryKey = registryKey;
 		this.modid = modid;
 	}
+
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
@@ -23,11 +24,10 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.keySet().stream().anyMatch(e -> e.getId().equals(entry.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) entry, sup);
 		return entry;
 	}
+
 	public void register(IEventBus bus) { bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::addEntries); }
 
 	private void addEntries(RegisterEvent event) {

@@ -11,7 +11,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 
-	/** Stand-in: the registry of a key. */
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
@@ -21,6 +20,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
 	}
+
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
 	public V getValue(ResourceLocation id) { return entries.get(id); }
@@ -28,5 +28,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
+
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

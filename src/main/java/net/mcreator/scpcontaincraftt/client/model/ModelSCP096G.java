@@ -5,9 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * The art is missing: ModelFFF's placeholder cube under this model's own layer.
- */
 public class ModelSCP096G<T extends Entity> extends ModelFFF<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("scp", "modelscp096g"), "main");
 

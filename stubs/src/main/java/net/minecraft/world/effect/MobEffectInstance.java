@@ -13,6 +13,7 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 		this.visible = visible;
 	}
+
 	public MobEffect m_19544_() { return effect; }
 
 	public int m_19557_() { return duration; }

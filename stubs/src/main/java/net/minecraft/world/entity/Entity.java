@@ -14,6 +14,7 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 	}
+
 	public EntityType<?> m_6095_() { return type; }
 
 	public Level m_9236_() { return level; }
@@ -27,6 +28,7 @@ public abstract class Entity {
 		this.y = y;
 		this.z = z;
 	}
+
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 
 	public void m_146922_(float yRot) { this.yRot = yRot; }

@@ -7,15 +7,10 @@ import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
-	private final String id;
 
-	EntityType(EntityType.EntityFactory<T> factory, String id) {
-		this.factory = factory;
-		this.id = id;
-	}
+	EntityType(EntityType.EntityFactory<T> factory) { this.factory = factory; }
+
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
-	public String toString() { return id; }
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
@@ -38,7 +33,7 @@ public class EntityType<T extends Entity> {
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
 
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, id); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 
 	@FunctionalInterface

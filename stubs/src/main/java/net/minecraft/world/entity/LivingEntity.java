@@ -12,33 +12,30 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = type == null ? null : DefaultAttributes.m_22297_(type);
 		this.attributes = supplier != null ? supplier : m_21183_().m_22265_();
-		this.health = m_21233_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0);
 	}
+
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 
 	public final float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-	public float m_21223_() { return health; }
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
+
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 
-	/** One of the stack is used up, unless a creative player eats it. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (!(this instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);

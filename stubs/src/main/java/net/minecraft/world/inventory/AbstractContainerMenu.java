@@ -15,6 +15,7 @@ public abstract class AbstractContainerMenu {
 		this.f_38843_ = menuType;
 		this.f_38840_ = containerId;
 	}
+
 	public MenuType<?> m_6772_() { return f_38843_; }
 
 	protected Slot m_38897_(Slot slot) {
@@ -29,7 +30,6 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 	public void m_6877_(Player player) {}
 
-	/** Gives what is left in the container back to the player. */
 	protected void m_150411_(Player player, Container container) {
 		for (int i = 0; i < container.m_6643_(); ++i)
 			player.m_150109_().m_36054_(container.m_8016_(i));

@@ -16,9 +16,9 @@ public class CreativeModeTab {
 		this.iconGenerator = icon;
 		this.displayItemsGenerator = generator;
 	}
+
 	public static CreativeModeTab.Builder builder() { return new CreativeModeTab.Builder(); }
 
-	/** Stand-in: runs the tab's generator into the output. */
 	public void generate(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output) { displayItemsGenerator.m_257865_(parameters, output); }
 
 	public static class Builder {
@@ -55,7 +55,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public interface Output {

@@ -12,16 +12,12 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
 	private final FoodProperties foodProperties;
 
-	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.foodProperties = properties.foodProperties;
-	}
+	public Item(Item.Properties properties) { this.foodProperties = properties.foodProperties; }
+
 	public Item m_5456_() { return this; }
 
-	public int m_41459_() { return maxStackSize; }
 	public boolean m_41472_() { return foodProperties != null; }
 
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
@@ -29,18 +25,15 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
+
 	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
 
 	public static class Properties {
-		int maxStackSize = 64;
 		FoodProperties foodProperties;
 
-		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Item.Properties m_41487_(int maxStackSize) { return this; }
 
 		public Item.Properties m_41497_(Rarity rarity) { return this; }
 

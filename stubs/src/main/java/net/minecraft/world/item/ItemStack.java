@@ -14,6 +14,7 @@ public final class ItemStack {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
+
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
@@ -30,6 +31,7 @@ public final class ItemStack {
 		this.m_41774_(taken);
 		return split;
 	}
+
 	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
 
 	public String toString() { return m_41613_() + " " + m_41720_(); }

@@ -47,6 +47,7 @@ public class Level implements LevelAccessor {
 			best = Math.max(best, m_8055_(pos.m_121945_(direction)).m_60746_(this, pos.m_121945_(direction), direction));
 		return best;
 	}
+
 	public FluidState m_6425_(BlockPos pos) { return new FluidState(); }
 
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }

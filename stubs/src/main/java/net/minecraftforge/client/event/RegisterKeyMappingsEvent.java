@@ -6,7 +6,6 @@ import net.minecraft.client.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterKeyMappingsEvent extends Event {
-	/** Stand-in: the mappings registered. */
 	public final List<KeyMapping> mappings = new ArrayList<>();
 	public void register(KeyMapping key) { mappings.add(key); }
 }

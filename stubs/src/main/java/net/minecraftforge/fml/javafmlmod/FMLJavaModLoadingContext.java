@@ -11,6 +11,7 @@ public class FMLJavaModLoadingContext {
 		this.modEventBus = modEventBus;
 		current = this;
 	}
+
 	public static FMLJavaModLoadingContext get() { return current; }
 
 	public IEventBus getModEventBus() { return modEventBus; }

@@ -11,6 +11,7 @@ public final class ModelLayerLocation {
 		this.model = model;
 		this.layer = layer;
 	}
+
 	public boolean equals(Object o) { return o instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer); }
 
 	public int hashCode() { return toString().hashCode(); }

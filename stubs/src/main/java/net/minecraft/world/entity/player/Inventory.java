@@ -13,19 +13,15 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
-	/** Adds the stack to a stack of the same item, else to the first empty slot. */
+	/** Puts the stack in the first empty slot. */
 	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
+		int slot = f_35974_.indexOf(ItemStack.f_41583_);
+		if (stack.m_41619_() || slot < 0)
 			return false;
-		for (int i = 0; i < f_35974_.size(); ++i) {
-			ItemStack held = f_35974_.get(i);
-			if (held.m_41619_() || held.m_41720_() == stack.m_41720_() && held.m_41613_() + stack.m_41613_() <= held.m_41720_().m_41459_()) {
-				f_35974_.set(i, new ItemStack(stack.m_41720_(), held.m_41613_() + stack.m_41613_()));
-				return true;
-			}
-		}
-		return false;
+		f_35974_.set(slot, stack);
+		return true;
 	}
+
 	public int m_6643_() { return f_35974_.size(); }
 
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }

@@ -12,6 +12,7 @@ public class BlockPlaceContext extends UseOnContext {
 		this.besideFace = context.m_8083_().m_121945_(context.m_43719_());
 		this.replaceClicked = context.m_43725_().m_8055_(context.m_8083_()).m_60629_(this);
 	}
+
 	public BlockPos m_8083_() { return replaceClicked ? super.m_8083_() : besideFace; }
 
 	public boolean m_7059_() { return replaceClicked || m_43725_().m_8055_(m_8083_()).m_60629_(this); }

@@ -25,6 +25,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
 	}
+
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 
 	protected final void m_49959_(BlockState state) { this.f_49786_ = state; }

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
-	/** Stand-in: filled by EntityAttributeCreationEvent. */
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
 }

@@ -17,6 +17,7 @@ public class BlockState {
 		this.owner = owner;
 		this.values = Collections.unmodifiableMap(values);
 	}
+
 	public Block m_60734_() { return owner; }
 
 	public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
@@ -35,6 +36,7 @@ public class BlockState {
 		changed.put(property, value);
 		return new BlockState(owner, changed);
 	}
+
 	public BlockState m_60717_(Rotation rotation) { return owner.m_6843_(this, rotation); }
 
 	public boolean m_60795_() { return owner == Blocks.f_50016_; }
@@ -46,11 +48,13 @@ public class BlockState {
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
 		return owner.m_5940_(this, level, pos, CollisionContext.m_82749_()).coversFace(face);
 	}
+
 	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) { return owner.m_6378_(this, level, pos, direction); }
 
 	public void m_60690_(Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean moving) {
 		owner.m_6861_(this, level, pos, neighborBlock, neighborPos, moving);
 	}
+
 	public boolean equals(Object o) { return o instanceof BlockState s && s.owner == owner && s.values.equals(values); }
 
 	public int hashCode() { return owner.hashCode() * 31 + values.hashCode(); }

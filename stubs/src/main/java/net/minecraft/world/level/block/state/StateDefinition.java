@@ -16,6 +16,7 @@ public class StateDefinition<O, S> {
 			values.put(property, property.m_6908_().iterator().next());
 		this.any = factory.apply(owner, values);
 	}
+
 	public S m_61090_() { return any; }
 
 	public Property<?> m_61081_(String name) { return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null); }

@@ -10,5 +10,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		super(name);
 		this.values = values;
 	}
+
 	public Collection<T> m_6908_() { return values; }
 }

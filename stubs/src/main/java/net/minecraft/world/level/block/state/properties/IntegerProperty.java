@@ -11,6 +11,7 @@ public class IntegerProperty extends Property<Integer> {
 		super(name);
 		this.values = IntStream.rangeClosed(min, max).boxed().toList();
 	}
+
 	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
 
 	public Collection<Integer> m_6908_() { return values; }
