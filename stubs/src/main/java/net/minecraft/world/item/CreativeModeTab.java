@@ -7,34 +7,20 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 
-	CreativeModeTab(Component title, Supplier<ItemStack> icon, CreativeModeTab.DisplayItemsGenerator generator) {
-		this.displayName = title;
-		this.iconGenerator = icon;
-		this.displayItemsGenerator = generator;
-	}
+	CreativeModeTab(CreativeModeTab.DisplayItemsGenerator generator) { this.displayItemsGenerator = generator; }
 
 	public static CreativeModeTab.Builder builder() { return new CreativeModeTab.Builder(); }
 
 	public void generate(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output) { displayItemsGenerator.m_257865_(parameters, output); }
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
 		private CreativeModeTab.DisplayItemsGenerator generator;
 
-		public CreativeModeTab.Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
+		public CreativeModeTab.Builder m_257941_(Component title) { return this; }
 
-		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
+		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 
 		public CreativeModeTab.Builder m_257501_(CreativeModeTab.DisplayItemsGenerator generator) {
 			this.generator = generator;
@@ -43,7 +29,7 @@ public class CreativeModeTab {
 
 		public CreativeModeTab.Builder withTabsBefore(ResourceLocation... tabs) { return this; }
 
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(title, icon, generator); }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(generator); }
 	}
 
 	public static class ItemDisplayParameters {
