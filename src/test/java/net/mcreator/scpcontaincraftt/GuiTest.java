@@ -31,6 +31,8 @@ class GuiTest extends LoadedMod {
 		DrawerguiScreen drawer = (DrawerguiScreen) minecraft.f_91080_;
 		assertEquals(List.of(4, 64, -7), List.of(drawer.m_6262_().x, drawer.m_6262_().y, drawer.m_6262_().z));
 		assertEquals("scp:textures/screens/drawergui.png", rendered(drawer));
+		ScpModKeyMappings.B.m_7249_(true);
+		ScpModKeyMappings.B.m_7249_(false);
 	}
 
 	@Test

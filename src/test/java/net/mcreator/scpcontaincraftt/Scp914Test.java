@@ -35,6 +35,7 @@ class Scp914Test extends LoadedMod {
 		player.m_6034_(2.5, 65, 3.5);
 		slots.get(3).m_5852_(new ItemStack(ScpModItems.KEYCARDLV_1.get(), 2));
 		pressB();
+		pressB();
 		assertEquals("1 " + ScpModItems.KEYCARDLV_1.get(), slots.get(3).m_7993_().toString());
 		assertEquals("1 " + ScpModItems.KEYCARDLV_2.get(), slots.get(5).m_7993_().toString());
 		assertEquals(List.of("scp:scp_914_maker@2,65,3"), level.playedSounds);
@@ -56,6 +57,7 @@ class Scp914Test extends LoadedMod {
 			assertTrue(slots.get(3).m_7993_().m_41619_());
 			Item made = slots.get(5).m_7993_().m_41720_();
 			assertTrue(recipe[1] != null ? made == recipe[1] : made == omni || made == ScpModItems.KEYCARDLV_1.get());
+			slots.get(5).m_6201_(1);
 		}
 	}
 

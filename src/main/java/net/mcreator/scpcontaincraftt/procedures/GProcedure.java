@@ -27,10 +27,13 @@ public class GProcedure {
 	/**
 	 * Nothing happens unless the entity is a player whose open menu is a Supplier yielding a Map
 	 * of slot indexes to slots. Otherwise the input reads as the empty stack, which matches none
-	 * of the checks below. The map must hold keys 3 and 5, or the casts and slot calls fail.
+	 * of the checks below. Nor does it while that map has no slot 5 or one that still holds an
+	 * output.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
+			return;
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slots && !(_slots.get(5) instanceof Slot _out && _out.m_7993_().m_41619_()))
 			return;
 		// These locals are never read below.
 		boolean found = false;
@@ -60,9 +63,8 @@ public class GProcedure {
 					}
 				}
 			}
-			// The input is taken before the output is placed. The set replaces whatever is in slot
-			// 5, so an earlier output left there is lost. The output count is always one, never
-			// added onto the old stack.
+			// The input is taken before the output is placed in the empty slot 5. The output count
+			// is always one.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _menu) {
 					if (_menu.get() instanceof Map _slots) {
