@@ -6,14 +6,12 @@ import java.util.function.Supplier;
 import net.mcreator.scpcontaincraftt.init.ScpModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -35,23 +33,17 @@ public class GProcedure {
 			return;
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slots && !(_slots.get(5) instanceof Slot _out && _out.m_7993_().m_41619_()))
 			return;
-		// These locals are never read below.
-		boolean found = false;
-		double previousRecipe = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Slot 3 of the open menu is the input, slot 5 receives the converted item
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _span1 && _span1.get() instanceof Map)
-				? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get((3))).m_7993_()
+		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slots)
+				? ((Slot) _slots.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ScpModItems.KEYCARDLV_1.get()) {
 			// The server plays the sound to nearby players with no player left out. The client
 			// plays it only locally, so a call on either side is heard.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -68,11 +60,7 @@ public class GProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _menu) {
 					if (_menu.get() instanceof Map _slots) {
-						// Copying a freshly built stack gives a separate stack whose count is set
-						// to one on the next line.
-						ItemStack _setstack = new ItemStack((ItemLike) ScpModItems.KEYCARDLV_2.get()).m_41777_();
-						_setstack.m_41764_(1);
-						((Slot) _slots.get(5)).m_5852_(_setstack);
+						((Slot) _slots.get(5)).m_5852_(new ItemStack(ScpModItems.KEYCARDLV_2.get()));
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -82,14 +70,14 @@ public class GProcedure {
 		// item leaves the same item or an empty stack, so a converted card never falls into a
 		// later check. One call converts at most one item. For example, two level 1 cards in slot
 		// 3 become one level 1 card there and one level 2 card in slot 5.
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _span1 && _span1.get() instanceof Map)
-				? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get((3))).m_7993_()
+		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slots)
+				? ((Slot) _slots.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ScpModItems.KEYCARDLV_2.get()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -103,23 +91,21 @@ public class GProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _menu) {
 					if (_menu.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) ScpModItems.KEYCARDLV_3.get()).m_41777_();
-						_setstack.m_41764_(1);
-						((Slot) _slots.get(5)).m_5852_(_setstack);
+						((Slot) _slots.get(5)).m_5852_(new ItemStack(ScpModItems.KEYCARDLV_3.get()));
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 		}
 		// Level 3 moves up to level 4.
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _span1 && _span1.get() instanceof Map)
-				? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get((3))).m_7993_()
+		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slots)
+				? ((Slot) _slots.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ScpModItems.KEYCARDLV_3.get()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -133,22 +119,20 @@ public class GProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _menu) {
 					if (_menu.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) ScpModItems.KEYCARDLV_4.get()).m_41777_();
-						_setstack.m_41764_(1);
-						((Slot) _slots.get(5)).m_5852_(_setstack);
+						((Slot) _slots.get(5)).m_5852_(new ItemStack(ScpModItems.KEYCARDLV_4.get()));
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 		}
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _span1 && _span1.get() instanceof Map)
-				? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get((3))).m_7993_()
+		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slots)
+				? ((Slot) _slots.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ScpModItems.KEYCARDLV_4.get()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -162,23 +146,21 @@ public class GProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _menu) {
 					if (_menu.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) ScpModItems.KEYCARDLV_5.get()).m_41777_();
-						_setstack.m_41764_(1);
-						((Slot) _slots.get(5)).m_5852_(_setstack);
+						((Slot) _slots.get(5)).m_5852_(new ItemStack(ScpModItems.KEYCARDLV_5.get()));
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 		}
 		// Level 5 always loses one input, and the output is chosen at random below.
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _span1 && _span1.get() instanceof Map)
-				? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get((3))).m_7993_()
+		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slots)
+				? ((Slot) _slots.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ScpModItems.KEYCARDLV_5.get()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -195,9 +177,7 @@ public class GProcedure {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _menu) {
 						if (_menu.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) ScpModItems.KEYCARDLVOMINI.get()).m_41777_();
-							_setstack.m_41764_(1);
-							((Slot) _slots.get(5)).m_5852_(_setstack);
+							((Slot) _slots.get(5)).m_5852_(new ItemStack(ScpModItems.KEYCARDLVOMINI.get()));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -206,9 +186,7 @@ public class GProcedure {
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _menu) {
 						if (_menu.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack((ItemLike) ScpModItems.KEYCARDLV_1.get()).m_41777_();
-							_setstack.m_41764_(1);
-							((Slot) _slots.get(5)).m_5852_(_setstack);
+							((Slot) _slots.get(5)).m_5852_(new ItemStack(ScpModItems.KEYCARDLV_1.get()));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -217,14 +195,14 @@ public class GProcedure {
 		}
 		// Inputs are matched by item only, so count and tags on the input stack are ignored here
 		// as in every other check.
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _span1 && _span1.get() instanceof Map)
-				? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get((3))).m_7993_()
+		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slots)
+				? ((Slot) _slots.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -238,23 +216,21 @@ public class GProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _menu) {
 					if (_menu.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) ScpModItems.KEYCARDLVOMINI.get()).m_41777_();
-						_setstack.m_41764_(1);
-						((Slot) _slots.get(5)).m_5852_(_setstack);
+						((Slot) _slots.get(5)).m_5852_(new ItemStack(ScpModItems.KEYCARDLVOMINI.get()));
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
 		}
 		// A block is matched through its item form, since the slot holds items, not blocks.
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _span1 && _span1.get() instanceof Map)
-				? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get((3))).m_7993_()
+		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slots)
+				? ((Slot) _slots.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -268,9 +244,7 @@ public class GProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _menu) {
 					if (_menu.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50546_).m_41777_();
-						_setstack.m_41764_(1);
-						((Slot) _slots.get(5)).m_5852_(_setstack);
+						((Slot) _slots.get(5)).m_5852_(new ItemStack(Blocks.f_50546_));
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -278,14 +252,14 @@ public class GProcedure {
 		}
 		// KEYCARDLVOMINI goes back to level 1. As the last check, its output is never read again
 		// in the same call.
-		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _span1 && _span1.get() instanceof Map)
-				? ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get((3))).m_7993_()
+		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slots)
+				? ((Slot) _slots.get(3)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == ScpModItems.KEYCARDLVOMINI.get()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp:scp_914_maker")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -299,9 +273,7 @@ public class GProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _menu) {
 					if (_menu.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) ScpModItems.KEYCARDLV_1.get()).m_41777_();
-						_setstack.m_41764_(1);
-						((Slot) _slots.get(5)).m_5852_(_setstack);
+						((Slot) _slots.get(5)).m_5852_(new ItemStack(ScpModItems.KEYCARDLV_1.get()));
 						_player.f_36096_.m_38946_();
 					}
 				}

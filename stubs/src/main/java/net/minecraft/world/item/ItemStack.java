@@ -20,7 +20,6 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 
-	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { this.count -= amount; }
 
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
