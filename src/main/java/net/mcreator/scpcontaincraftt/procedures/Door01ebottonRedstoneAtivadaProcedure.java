@@ -5,7 +5,6 @@ import net.mcreator.scpcontaincraftt.block.Door01etoppBlock;
 import net.mcreator.scpcontaincraftt.init.ScpModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -31,6 +30,6 @@ public class Door01ebottonRedstoneAtivadaProcedure {
 		world.m_7731_(bottom, bottomState.m_61124_(Door01ebottonBlock.BLOCKSTATE, open ? 2 : 1), 2);
 		world.m_7731_(bottom.m_7494_(), topState.m_61124_(Door01etoppBlock.BLOCKSTATE, open ? 2 : 1), 2);
 		if (world instanceof Level _level)
-			_level.m_5594_((Player) null, bottom, (open ? ScpModSounds.DOOR_01E_OPEN : ScpModSounds.DOOR_01E_CLOSE).get(), SoundSource.BLOCKS, 1, 1);
+			_level.m_5594_(null, bottom, (open ? ScpModSounds.DOOR_01E_OPEN : ScpModSounds.DOOR_01E_CLOSE).get(), SoundSource.BLOCKS, 1, 1);
 	}
 }
