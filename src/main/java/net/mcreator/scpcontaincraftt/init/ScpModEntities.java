@@ -66,11 +66,10 @@ public class ScpModEntities {
 
 	/**
 	 * The builder is captured now but built lazily inside the supplier, with the registry name
-	 * passed to m_20712_, so each EntityType is created only when the registry fires. The cast is
-	 * unchecked.
+	 * passed to m_20712_, so each EntityType is created only when the registry fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
