@@ -3,7 +3,7 @@ package net.mcreator.scpcontaincraftt.network;
 import java.util.function.Supplier;
 
 import net.mcreator.scpcontaincraftt.ScpMod;
-import net.mcreator.scpcontaincraftt.procedures.GProcedure;
+import net.mcreator.scpcontaincraftt.procedures.Scp914RefineProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -45,7 +45,7 @@ public class BMessage {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		if (type == 0) {
-			GProcedure.execute(world, x, y, z, entity);
+			Scp914RefineProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

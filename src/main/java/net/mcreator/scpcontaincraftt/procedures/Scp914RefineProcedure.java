@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Turns the item in input slot 3 of the player's open menu into one output item in slot 5, and
  * plays a sound each time.
  */
-public class GProcedure {
+public class Scp914RefineProcedure {
 	/**
 	 * Nothing happens unless the entity is a player whose open menu is a Supplier yielding a Map
 	 * of slot indexes to slots. Otherwise the input reads as the empty stack, which matches none

@@ -15,8 +15,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * SCP-914: slot 3 takes the item to refine, GProcedure puts the result in slot 5, which takes
- * nothing from the player.
+ * SCP-914: slot 3 takes the item to refine, Scp914RefineProcedure puts the result in slot 5,
+ * which takes nothing from the player.
  */
 public class Scp914guiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public int x, y, z;
